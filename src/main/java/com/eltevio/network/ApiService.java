@@ -1,7 +1,7 @@
 package com.eltevio.network;
 
-import b.ac;
-import b.an;
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
 
 import com.eltevio.dgc.entity.AddressBookApi;
 import com.eltevio.dgc.entity.AllChatRecord;
@@ -292,7 +292,7 @@ public interface ApiService {
 
     @Multipart
     @POST("zuanxinkm?action=comm/up_audio")
-    h_2<uploadAudioApi> uploadAudio(@Part ac.b_2 file);
+    h_2<uploadAudioApi> uploadAudio(@Part MultipartBody.Part file);
 
     /**
      * app_kind is fixed inside the path's query string instead of being a parameter, so every
@@ -302,7 +302,7 @@ public interface ApiService {
      */
     @Multipart
     @POST("zuanxinkm?action=comm/comm_up_img&app_kind=ibuger_zuanxinkm")
-    h_2<CommUpImgApi> UpImg(@Part ac.b_2 file);
+    h_2<CommUpImgApi> UpImg(@Part MultipartBody.Part file);
 
     /**
      * sns/app_user_chat_list 聊天列表
@@ -864,7 +864,7 @@ public interface ApiService {
     h_2<SettingVipApi> settingVipApi(@Query("app_kind") String app_kind, @Query("vip_times")int vip_times, @Query("money") String money);
     @GET
     @Streaming
-    h_2<an> downloadFile(
+    h_2<ResponseBody> downloadFile(
             @Url
             String url);
 
