@@ -194,7 +194,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("zuanxinkm?action=app/get_im_host")
-    h_2<ImHostInfoApi> getImHostInfo(@Field("key") String key, @Field("app_kind") String app_kind, @Field("uid ") String uid);
+    h_2<ImHostInfoApi> getImHostInfo(@Field("key") String key, @Field("app_kind") String app_kind, @Field("uid") String uid);
 
     /**
      * 微社群活动列表
