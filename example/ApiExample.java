@@ -18,7 +18,7 @@ import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.RequestBody;
 
-import rx.h_2;
+import rx.Observable;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 
@@ -40,7 +40,7 @@ public class ApiExample {
         server.stop(0);
     }
 
-    private static void print(String name, h_2<? extends ResultApi> call) {
+    private static void print(String name, Observable<? extends ResultApi> call) {
         call.subscribe(result -> System.out.println(name + ": ret=" + result.ret + ", msg=" + result.msg),
                 error -> System.out.println(name + ": error " + error));
     }

@@ -76,7 +76,7 @@ import retrofit2.http.Query;
 import retrofit2.http.Streaming;
 import retrofit2.http.Url;
 
-import rx.h_2;
+import rx.Observable;
 
 public interface ApiService {
 
@@ -85,53 +85,53 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("zuanxinkm?action=app/app_info")
-    h_2<AppInfoData> getAppInfo(@Field("app_kind") String app_kind);
+    Observable<AppInfoData> getAppInfo(@Field("app_kind") String app_kind);
 
     /**
      * 获取频道列表信息
      */
     @FormUrlEncoded
     @POST("zuanxinkm?action=pindao/user_pindaolist2")
-    h_2<SectionNewsApi> getUserPindaoList2(@Field("uid") String uid);
+    Observable<SectionNewsApi> getUserPindaoList2(@Field("uid") String uid);
 
     /**
      * 频道排序信息
      */
     @GET("zuanxinkm?action=pindao/pindao_sort_info")
-    h_2<ChannelResponse> getPindaoSortInfo(@Query("app_kind") String app_kind, @Query("show") String show, @Query("all") String all);
+    Observable<ChannelResponse> getPindaoSortInfo(@Query("app_kind") String app_kind, @Query("show") String show, @Query("all") String all);
 
     /**
      * 兴趣栏目
      */
     @FormUrlEncoded
     @POST("zuanxinkm?action=pindao/get_interest_kind")
-    h_2<SectionNewsApi> getInterestKinds(@Field("app_kind") String app_kind);
+    Observable<SectionNewsApi> getInterestKinds(@Field("app_kind") String app_kind);
 
     /**
      * 频道话说列表
      */
     @GET("zuanxinkm?action=pindao/pindao_api")
-    h_2<ChannelDetail> getPindaoDetail(@Query("begin") int begin, @Query("plen") int plen, @Query("op") String op, @Query("k_status") String k_status);
+    Observable<ChannelDetail> getPindaoDetail(@Query("begin") int begin, @Query("plen") int plen, @Query("op") String op, @Query("k_status") String k_status);
 
     /**
      * 帖子回复
      */
     @FormUrlEncoded
     @POST("zuanxinkm?action=lbbs/new_reply_plus")
-    h_2<ResultApi> replyToPost(@Field("post_id") String post_id, @Field("content") String content, @Field("uid") String uid, @Field("gps_lng") String gpsLng, @Field("gps_lat") String gpsLat, @Field("addr") String addr);
+    Observable<ResultApi> replyToPost(@Field("post_id") String post_id, @Field("content") String content, @Field("uid") String uid, @Field("gps_lng") String gpsLng, @Field("gps_lat") String gpsLat, @Field("addr") String addr);
 
     /**
      * 获取用户信息
      */
     @GET("zuanxinkm?action=c/get_user_info")
-    h_2<LoginAutoApi> getUserInfo(@Query("phone_uid") String phone_uid, @Query("all_info") String all_info);
+    Observable<LoginAutoApi> getUserInfo(@Query("phone_uid") String phone_uid, @Query("all_info") String all_info);
 
     /**
      * 保存用户专享友趣名片
      */
     @FormUrlEncoded
     @POST("zuanxinkm?action=circle/save_card")
-    h_2<ResultApi> saveCard(@Field("uid") String uid, @Field("name") String name, @Field("qq") String qq, @Field("weixin") String weixin,
+    Observable<ResultApi> saveCard(@Field("uid") String uid, @Field("name") String name, @Field("qq") String qq, @Field("weixin") String weixin,
                             @Field("phone") String phone, @Field("email") String email, @Field("home_addr") String home_addr, @Field("desc") String desc);
 
     /**
@@ -139,96 +139,96 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("zuanxinkm?action=circle/query_card")
-    h_2<CardApi> queryCard(@Field("uid") String uid);
+    Observable<CardApi> queryCard(@Field("uid") String uid);
 
     /**
      * 认证频道列表
      */
     @GET("zuanxinkm?action=pindao/get_auth_pindao")
-    h_2<AuthenticationApi> getAuthPindao(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen, @Query("act") String act, @Query("kind_id") int kind_id);
+    Observable<AuthenticationApi> getAuthPindao(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen, @Query("act") String act, @Query("kind_id") int kind_id);
 
     /**
      * 用户访客列表
      */
     @GET("zuanxinkm?action=sns/get_visitors")
-    h_2<SectionMemsApi> getVisitors(@Query("to_uid") String to_uid, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr,
+    Observable<SectionMemsApi> getVisitors(@Query("to_uid") String to_uid, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr,
                                                       @Query("begin") int begin, @Query("plen") int plen );
     /**
      * 微社群搜索
      */
     @FormUrlEncoded
     @POST("zuanxinkm?action=app/app_shequn_search")
-    h_2<MemberSearch> searchAppGroups(@Field("app_kind") String app_kind, @Field("search") String search, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<MemberSearch> searchAppGroups(@Field("app_kind") String app_kind, @Field("search") String search, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 微社群总页面
      */
     @GET("zuanxinkm?action=app/app_shequn_page")
-    h_2<CommunityPageApi> getCommunityPage(@Query("app_kind") String app_kind);
+    Observable<CommunityPageApi> getCommunityPage(@Query("app_kind") String app_kind);
 
     /**
      * 微社群列表
      */
     @GET("zuanxinkm?action=app/app_shequn_list")
-    h_2<MemberTab> getAppGroupList(@Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<MemberTab> getAppGroupList(@Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
     /**
      * 加入群聊天
      */
     @FormUrlEncoded
     @POST("zuanxinkm?action=sns/join_group")
-    h_2<ChannelPermissionApi> joinGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
+    Observable<ChannelPermissionApi> joinGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
     /**
      * 退出群聊天
      */
     @FormUrlEncoded
     @POST("zuanxinkm?action=sns/exit_group")
-    h_2<ChatMsg> exitGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
+    Observable<ChatMsg> exitGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
     /**
      * 群聊天记录
      */
     @GET("zuanxinkm?action=sns/group_msgs")
-    h_2<ChatRecord> getGroupMessages(@Query("kind_id") String kind_id, @Query("begin") int begin, @Query("plen") int plen, @Query("desc") String desc);
+    Observable<ChatRecord> getGroupMessages(@Query("kind_id") String kind_id, @Query("begin") int begin, @Query("plen") int plen, @Query("desc") String desc);
 
     /**
      * 获取IM服务器信息
      */
     @FormUrlEncoded
     @POST("zuanxinkm?action=app/get_im_host")
-    h_2<ImHostInfoApi> getImHostInfo(@Field("key") String key, @Field("app_kind") String app_kind, @Field("uid") String uid);
+    Observable<ImHostInfoApi> getImHostInfo(@Field("key") String key, @Field("app_kind") String app_kind, @Field("uid") String uid);
 
     /**
      * 微社群活动列表
      */
     @GET("zuanxinkm?action=lbbs/get_acts")
-    h_2<GetActsApi> getActs(@Query("ibg_kind") String ibg_kind, @Query("index") int index, @Query("size") int size, @Query("need_imgs") String need_imgs, @Query("need_whs") String need_whs);
+    Observable<GetActsApi> getActs(@Query("ibg_kind") String ibg_kind, @Query("index") int index, @Query("size") int size, @Query("need_imgs") String need_imgs, @Query("need_whs") String need_whs);
 
     /**
      * 微社群活动报名
      */
     @GET("zuanxinkm?action=lbbs/bbs_acts")
-    h_2<ActsApi> getBbsActs(@Query("uid") String uid, @Query("op") int op, @Query("act_kind") String act_kind, @Query("index") int index, @Query("size") int size);
+    Observable<ActsApi> getBbsActs(@Query("uid") String uid, @Query("op") int op, @Query("act_kind") String act_kind, @Query("index") int index, @Query("size") int size);
     /**
      * 按键查询应用设置
      */
     @GET("zuanxinkm?action=app/get_app_setting_key")
-    h_2<GetOneAppSetting> getAppSettingByKey(@Query("app_kind") String app_kind, @Query("setting_key") String setting_key);
+    Observable<GetOneAppSetting> getAppSettingByKey(@Query("app_kind") String app_kind, @Query("setting_key") String setting_key);
     /**
      * 查询是否已经注册
      */
     @FormUrlEncoded
     @POST("zuanxinkm?action=c/is_registed")
-    h_2<ResultApi> checkRegistered(@Field("phone") String phone, @Field("app_kind") String app_kind);
+    Observable<ResultApi> checkRegistered(@Field("phone") String phone, @Field("app_kind") String app_kind);
     /**
      * 云频道界面
      */
     @FormUrlEncoded
     @POST("zuanxinkm?action=pindao/user_pindaolist")
-    h_2<CloudPinDaoApi> getUserPindaoList(@Field("uid") String uid, @Field("ver") int ver);
+    Observable<CloudPinDaoApi> getUserPindaoList(@Field("uid") String uid, @Field("ver") int ver);
     /**
      * 获取设备UDID信息
      */
     @GET("zuanxinkm?action=comm/get_udid_info")
-    h_2<UDIDInfoApi> getUdidInfo(@Query("ibg_kind") String ibg_kind, @Query("imei") String imei, @Query("imsi") String imsi,
+    Observable<UDIDInfoApi> getUdidInfo(@Query("ibg_kind") String ibg_kind, @Query("imei") String imei, @Query("imsi") String imsi,
                                                                                          @Query("serial_num") String serial_num, @Query("android_id") String android_id, @Query("mac") String mac,
                                                                                          @Query("ibg_ver") int ibg_ver, @Query("m") String m, @Query("model") String model,
                                                                                          @Query("sdk_ver") String sdk_ver, @Query("moudle") String moudle);
@@ -236,49 +236,49 @@ public interface ApiService {
      * 获取会话
      */
     @GET("zuanxinkm?action=comm/get_udid_session")
-    h_2<SessionIdApi> getUdidSession(@Query("udid") String udid, @Query("safe_md5") String safe_md5);
+    Observable<SessionIdApi> getUdidSession(@Query("udid") String udid, @Query("safe_md5") String safe_md5);
 
 
     /**
      * 审核帖子列表
      */
     @GET("zuanxinkm?action=lbbs/bbs_auth_posts")
-    h_2<AuthInfoApi> getBbsAuthPosts(@Query("uid") String uid, @Query("app_kind") String app_kind, @Query("id") String id, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<AuthInfoApi> getBbsAuthPosts(@Query("uid") String uid, @Query("app_kind") String app_kind, @Query("id") String id, @Query("begin") int begin, @Query("plen") int plen);
 
     //发帖热门抢沙发，资讯热门公共展示接口
     @GET("zuanxinkm?action=lbbs/get_new_hots2")
-    h_2<PostsCollectionApi> getHotNews(@Query("ibg_kind") String ibg_kind, @Query("need_img") boolean need_img, @Query("need_imgs") boolean needImgs, @Query("need_whs") boolean need_whs,
+    Observable<PostsCollectionApi> getHotNews(@Query("ibg_kind") String ibg_kind, @Query("need_img") boolean need_img, @Query("need_imgs") boolean needImgs, @Query("need_whs") boolean need_whs,
                                                      @Query("index") int index, @Query("size") int size);
 
     //分享APP 域名信息
     @FormUrlEncoded
     @POST("zuanxinkm?action=domain/domainname_info")
-    h_2<ShareAppResponse> getShareApp(@Field("name") String name);
+    Observable<ShareAppResponse> getShareApp(@Field("name") String name);
 
     //pindao/get_tj_huashuo_pd
     @FormUrlEncoded
     @POST("zuanxinkm?action=pindao/get_tj_huashuo_pd")
-    h_2<NativePinDaoListApi> getPindaoList(@Field("s_ibg_kind") String app_kind);
+    Observable<NativePinDaoListApi> getPindaoList(@Field("s_ibg_kind") String app_kind);
 
     //lbbs/bbs_kinds_query2
     @FormUrlEncoded
     @POST("zuanxinkm?action=lbbs/bbs_kinds_query2")
-    h_2<PinDaoListApi> getSearchPinDaoList(@Field("key") String key, @Field("app_kind") String app_kind,@Field("begin") int begin ,@Field("plen") int plen);
+    Observable<PinDaoListApi> getSearchPinDaoList(@Field("key") String key, @Field("app_kind") String app_kind,@Field("begin") int begin ,@Field("plen") int plen);
     //app/send_msg
     @FormUrlEncoded
     @POST("zuanxinkm?action=app/send_msg")
-    h_2<BatchSendResult> batchSendMsg(@Field("msg") String msg, @Field("xid") String xid, @Field("xlen") int xlen, @Field("xkind") String xkind, @Field("phone_uid") String phone_uid,@Field("uid") String uid);
+    Observable<BatchSendResult> batchSendMsg(@Field("msg") String msg, @Field("xid") String xid, @Field("xlen") int xlen, @Field("xkind") String xkind, @Field("phone_uid") String phone_uid,@Field("uid") String uid);
 
 
 
     //查询通用信息
     @GET("zuanxinkm?action=app/get_app_settings")
-    h_2<GetAppSettingsApi> getAppSettings(@Query("app_kind") String app_kind,@Query("is_app") String is_app,@Query("imei") String imei );
+    Observable<GetAppSettingsApi> getAppSettings(@Query("app_kind") String app_kind,@Query("is_app") String is_app,@Query("imei") String imei );
 
     //cbm/get_app_cb_info
     @FormUrlEncoded
     @POST("zuanxinkm?action=cbm/get_app_cb_info")
-    h_2<ResultApi> getAppCbInfo(@Field("phone_uid") String phone_uid, @Field("app_kind") String app_kind, @Field("is_app_req") String is_app_req);
+    Observable<ResultApi> getAppCbInfo(@Field("phone_uid") String phone_uid, @Field("app_kind") String app_kind, @Field("is_app_req") String is_app_req);
 
     /**
      * This path is an absolute URL, so Retrofit sends this request to that host and ignores the
@@ -288,11 +288,11 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("http://cf.example/currency/currency_info")
-    h_2<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String app_kind, @Field("currency_type") String currency_type);
+    Observable<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String app_kind, @Field("currency_type") String currency_type);
 
     @Multipart
     @POST("zuanxinkm?action=comm/up_audio")
-    h_2<uploadAudioApi> uploadAudio(@Part MultipartBody.Part file);
+    Observable<uploadAudioApi> uploadAudio(@Part MultipartBody.Part file);
 
     /**
      * app_kind is fixed inside the path's query string instead of being a parameter, so every
@@ -302,20 +302,20 @@ public interface ApiService {
      */
     @Multipart
     @POST("zuanxinkm?action=comm/comm_up_img&app_kind=ibuger_zuanxinkm")
-    h_2<CommUpImgApi> UpImg(@Part MultipartBody.Part file);
+    Observable<CommUpImgApi> UpImg(@Part MultipartBody.Part file);
 
     /**
      * sns/app_user_chat_list 聊天列表
      */
     @GET("zuanxinkm?action=sns/app_user_chat_list")
-    h_2<AllChatRecord> getUserChatList(@Query("begin") int begin, @Query("plen") int plen);
+    Observable<AllChatRecord> getUserChatList(@Query("begin") int begin, @Query("plen") int plen);
 
     /**
      *  sns/send_msg 发送聊天消息
      */
     @FormUrlEncoded
     @POST("zuanxinkm?action=sns/send_msg")
-    h_2<ChatMsg> sendMsg(@Field("uid") String uid, @Field("to_uid") String to_uid, @Field("msg") String content,
+    Observable<ChatMsg> sendMsg(@Field("uid") String uid, @Field("to_uid") String to_uid, @Field("msg") String content,
                                            @Field("xid") String xid, @Field("xlen") long xlen, @Field("xkind") String xkind, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat,
                          @Field("addr") String addr);
 
@@ -325,14 +325,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("zuanxinkm?action=sns/get_users_msg")
-    h_2<ChatRecord> getUserMsg(@Field("from_uid") String from_uid, @Field("to_uid") String to_uid, @Field("begin") int begin,
+    Observable<ChatRecord> getUserMsg(@Field("from_uid") String from_uid, @Field("to_uid") String to_uid, @Field("begin") int begin,
                               @Field("plen") int plen);
 
     /**
      * sns/get_msgs发起特定的用户聊天
      */
     @GET("zuanxinkm?action=sns/get_msgs")
-    h_2<ChatRecord> getMsgs(@Query("uid") String uid, @Query("to_uid") String to_uid, @Query("begin") int begin,
+    Observable<ChatRecord> getMsgs(@Query("uid") String uid, @Query("to_uid") String to_uid, @Query("begin") int begin,
                             @Query("plen") int plen);
 
 
@@ -342,7 +342,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("zuanxinkm?action=sns/make_friend_req")
-    h_2<MakeFriendsApi> sendMakeFriendReq(@Field("uid") String uid,@Field("to_uid") String to_uid, @Field("flag") int flag);
+    Observable<MakeFriendsApi> sendMakeFriendReq(@Field("uid") String uid,@Field("to_uid") String to_uid, @Field("flag") int flag);
 
 
 
@@ -352,7 +352,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("zuanxinkm?action=c/reback_user_pwd")
-    h_2<ResultApi> rebackUserPwd(@Field("phone") String phone, @Field("is_self") String is_self,
+    Observable<ResultApi> rebackUserPwd(@Field("phone") String phone, @Field("is_self") String is_self,
                                   @Field("new_pwd") String new_pwd, @Field("app_kind") String app_kind, @Field("sms_code") String sms_code);
 
     /**
@@ -360,21 +360,21 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("zuanxinkm?action=sms/send_c_sms")
-    h_2<ResultApi> sendSms(@Field("phone") String phone, @Field("ibg_kind") String app_kind, @Field("type") String type, @Field("s_secret_key") String s_secret_key);
+    Observable<ResultApi> sendSms(@Field("phone") String phone, @Field("ibg_kind") String app_kind, @Field("type") String type, @Field("s_secret_key") String s_secret_key);
 
     /**
      * 发送短信验证码（加密参数）
      */
     @FormUrlEncoded
     @POST("zuanxinkm?action=sms/send_c_sms2")
-    h_2<ResultApi> sendSms2(@Field("key") String key);
+    Observable<ResultApi> sendSms2(@Field("key") String key);
 
     /**
      * 提现短信验证码
      */
     @FormUrlEncoded
     @POST("zuanxinkm?action=sms/send_c_sms")
-    h_2<WithdrawSMSCodeApi> sendWithdrawSms(@Field("phone") String phone, @Field("ibg_kind") String ibg_kind, @Field("type") String type,
+    Observable<WithdrawSMSCodeApi> sendWithdrawSms(@Field("phone") String phone, @Field("ibg_kind") String ibg_kind, @Field("type") String type,
                                             @Field("s_secret_key") String s_secret_key, @Field("from") String from);
 
     /**
@@ -382,58 +382,58 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("zuanxinkm?action=c/regist_auto_new")
-    h_2<LoginAutoApi> registAuto(@Field("key") String key);
+    Observable<LoginAutoApi> registAuto(@Field("key") String key);
 
     /**
      * 登入微社群
      */
     @FormUrlEncoded
     @POST("zuanxinkm?action=c/login_app_comm2")
-    h_2<LoginAutoApi> loginAppComm2(@Field("key") String key);
+    Observable<LoginAutoApi> loginAppComm2(@Field("key") String key);
     /**
      * 登入网站
      */
     @FormUrlEncoded
     @POST("zuanxinkm?action=c/login_website")
-    h_2<LoginAutoApi> loginWebsite(@Field("user") String user, @Field("pwd") String pwd,
+    Observable<LoginAutoApi> loginWebsite(@Field("user") String user, @Field("pwd") String pwd,
                                  @Field("app_kind") String app_kind, @Field("imei") String imei, @Field("mac") String mac);
     /**
      * 导入通讯录
      */
     @FormUrlEncoded
     @POST("zuanxinkm?action=c/telephony_import")
-    h_2<ResultApi> telephonyImport(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("list") String list);
+    Observable<ResultApi> telephonyImport(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("list") String list);
 
     /**
      * 修改用户密码
      */
     @FormUrlEncoded
     @POST("zuanxinkm?action=c/mod_user_pwd")
-    h_2<ResultApi> modUserPwd(@Field("pwd") String pwd, @Field("new_pwd") String new_pwd, @Field("phone_uid") String phone_uid);
+    Observable<ResultApi> modUserPwd(@Field("pwd") String pwd, @Field("new_pwd") String new_pwd, @Field("phone_uid") String phone_uid);
 
     /**
      * 修改用户信息
      */
     @FormUrlEncoded
     @POST("zuanxinkm?action=c/mod_user_info")
-    h_2<ResultApi> modUserInfo(@Field("phone") String phone, @Field("name") String name, @Field("phone_uid") String phone_uid,
+    Observable<ResultApi> modUserInfo(@Field("phone") String phone, @Field("name") String name, @Field("phone_uid") String phone_uid,
                                @Field("code") String code, @Field("app_kind") String app_kind);
     //verification_pwd
     @FormUrlEncoded
     @POST("zuanxinkm?action=c/verification_pwd")
-    h_2<ResultApi> verificationPwd(@Field("app_kind") String app_kind, @Field("user") String user,@Field("pwd") String pwd);
+    Observable<ResultApi> verificationPwd(@Field("app_kind") String app_kind, @Field("user") String user,@Field("pwd") String pwd);
     /**
      * 搜索
      */
     @FormUrlEncoded
     @POST("zuanxinkm?action=app/app_search")
-    h_2<SearchApi> appSearch(@Field("ibg_kind") String ibg_kind,@Field("title") String title);
+    Observable<SearchApi> appSearch(@Field("ibg_kind") String ibg_kind,@Field("title") String title);
 
     /**
      * 获取启动页图片
      */
     @GET("zuanxinkm?action=app/app_main_img_post")
-    h_2<HomeImgsApi> getMainImgs(@Query("s_ibg_kind") String s_ibg_kind);
+    Observable<HomeImgsApi> getMainImgs(@Query("s_ibg_kind") String s_ibg_kind);
 
 
     /**
@@ -441,20 +441,20 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("zuanxinkm?action=sns/save_tx_imgid")
-    h_2<ResultApi> saveTxImgId(@Field("uid") String uid, @Field("img_id") String img_id);
+    Observable<ResultApi> saveTxImgId(@Field("uid") String uid, @Field("img_id") String img_id);
 
 
     /**
      * 查询用户资料（个人主页）
      */
     @GET("zuanxinkm?action=sns/get_user_info_xq")
-    h_2<PersonalMainApi> getUserInfoXq(@Query("uid") String uid,@Query("to_uid")  String to_uid, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr);
+    Observable<PersonalMainApi> getUserInfoXq(@Query("uid") String uid,@Query("to_uid")  String to_uid, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr);
 
     /**
      * app/app_link_list 发现设置
      */
     @GET("zuanxinkm?action=app/app_link_list")
-    h_2<DiscoverApi> getAppLinkList(@Query("app_kind") String app_kind);
+    Observable<DiscoverApi> getAppLinkList(@Query("app_kind") String app_kind);
 
 
     /**
@@ -462,49 +462,49 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("zuanxinkm?action=im_push/app_push_count")
-    h_2<PushCountApi> getPushCount(@Field("app_kind") String app_kind);
+    Observable<PushCountApi> getPushCount(@Field("app_kind") String app_kind);
 
     /**
      * 微社群设置管理员
      */
     @FormUrlEncoded
     @POST("zuanxinkm?action=app/app_set_manager")
-    h_2<ResultApi> appSetManager(@Field("app_kind") String app_kind,@Field("uid") String uid,@Field("m_uid") String m_uid);
+    Observable<ResultApi> appSetManager(@Field("app_kind") String app_kind,@Field("uid") String uid,@Field("m_uid") String m_uid);
 
     /**
      * 微社群删除管理员
      */
     @FormUrlEncoded
     @POST("zuanxinkm?action=app/app_del_manager")
-    h_2<ResultApi> appDelManager(@Field("app_kind") String app_kind,@Field("uid") String uid,@Field("m_uid") String m_uid);
+    Observable<ResultApi> appDelManager(@Field("app_kind") String app_kind,@Field("uid") String uid,@Field("m_uid") String m_uid);
 
     /**
      * 获取个人中心积分信息
      */
     @FormUrlEncoded
     @POST("zuanxinkm?action=sns/get_user_credit")
-    h_2<CreditScoreInfoApi> getUserCredit(@Field("uid") String uid);
+    Observable<CreditScoreInfoApi> getUserCredit(@Field("uid") String uid);
 
     /**
      * 获取个人任务信息
      */
     @FormUrlEncoded
     @POST("zuanxinkm?action=sns/get_user_mission")
-    h_2<CreditScoreApi> getUserMission(@Field("uid") String uid);
+    Observable<CreditScoreApi> getUserMission(@Field("uid") String uid);
 
     /**
      * c/user_pm 个人私信界面数据查询
      */
     @FormUrlEncoded
     @POST("zuanxinkm?action=c/user_pm")
-    h_2<PmApi> getUserPm(@Field("uid") String uid);
+    Observable<PmApi> getUserPm(@Field("uid") String uid);
 
     /**
      * comm/user_status_all 用户动态消息状态
      */
     @FormUrlEncoded
     @POST("zuanxinkm?action=comm/user_status_all")
-    h_2<DynamicMsgApi> getUserStatusAll(@Field("app") String app, @Field("uid") String uid);
+    Observable<DynamicMsgApi> getUserStatusAll(@Field("app") String app, @Field("uid") String uid);
 
     /**
      * 更换手机号
@@ -512,7 +512,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("zuanxinkm?action=c/user_phone_mod")
-    h_2<ResultApi> getUserPhoneMod(@Field("key") String key, @Field("uid") String uid,@Field("app_kind") String app_kind);
+    Observable<ResultApi> getUserPhoneMod(@Field("key") String key, @Field("uid") String uid,@Field("app_kind") String app_kind);
 
 
     /**
@@ -521,7 +521,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("zuanxinkm?action=lbbs/auth_post")
-    h_2<ResultApi> authPost(@Field("post_id") String post_id, @Field("app_kind") String app_kind, @Field("uid") String uid,@Field("reason") String reason
+    Observable<ResultApi> authPost(@Field("post_id") String post_id, @Field("app_kind") String app_kind, @Field("uid") String uid,@Field("reason") String reason
                                 ,@Field("auth_status") String auth_status);
 
 
@@ -532,20 +532,20 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("zuanxinkm?action=app/update_app_count")
-    h_2<ResultApi> updateAppCount(@Field("app_kind") String app_kind, @Field("str") String str);
+    Observable<ResultApi> updateAppCount(@Field("app_kind") String app_kind, @Field("str") String str);
 
     /**
      * app/save_app_settings
      */
     @FormUrlEncoded
     @POST("zuanxinkm?action=app/save_app_settings")
-    h_2<ResultApi> saveAppSettings(@Field("app_kind") String app_kind, @Field("s_udid") String s_udid, @Field("kv") String kv);
+    Observable<ResultApi> saveAppSettings(@Field("app_kind") String app_kind, @Field("s_udid") String s_udid, @Field("kv") String kv);
     /**
      * 附近用户
      * c/nearby_users
      */
     @GET("zuanxinkm?action=c/nearby_users")
-    h_2<NearUsersApi> getNearbyUsers(@Query("uid") String uid, @Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen );
+    Observable<NearUsersApi> getNearbyUsers(@Query("uid") String uid, @Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen );
 
     /**
      * 版块信息
@@ -553,7 +553,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("zuanxinkm?action=lbbs/bbs_info")
-    h_2<SectionMainApi> getBbsInfo(@Field("id") String id, @Field("uid") String uid, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat );
+    Observable<SectionMainApi> getBbsInfo(@Field("id") String id, @Field("uid") String uid, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat );
 
     /**
      *
@@ -561,7 +561,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("zuanxinkm?action=lbbs/bbs_act_del")
-    h_2<ResultApi> bbsActDel(@Field("post_id") String post_id, @Field("uid") String uid, @Field("op") int op, @Field("act_kind") int act_kind );
+    Observable<ResultApi> bbsActDel(@Field("post_id") String post_id, @Field("uid") String uid, @Field("op") int op, @Field("act_kind") int act_kind );
 
     /**
      * 添加屏蔽信息
@@ -569,7 +569,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("zuanxinkm?action=app/user_shielded")
-    h_2<ResultApi> userShielded(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("to_uid") String to_uid,@Field("type") String type);
+    Observable<ResultApi> userShielded(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("to_uid") String to_uid,@Field("type") String type);
 
 
     /**
@@ -577,50 +577,50 @@ public interface ApiService {
      * c/user_feeds_sec
      */
     @GET("zuanxinkm?action=c/user_feeds_sec")
-    h_2<TrendsInfo> getUserFeeds(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen );
+    Observable<TrendsInfo> getUserFeeds(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen );
     /**
      * 我的动态-评论
      * c/user_reply_aware
      */
     @GET("zuanxinkm?action=c/user_reply_aware")
-    h_2<TrendsInfo> getUserReplyAware(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen );
+    Observable<TrendsInfo> getUserReplyAware(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen );
     /**
      * 我的动态-赞
      * c/user_praise_aware
      */
     @GET("zuanxinkm?action=c/user_praise_aware")
-    h_2<TrendsInfo> getUserPraiseAware(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen );
+    Observable<TrendsInfo> getUserPraiseAware(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen );
     /**
      * 我的动态-来源
      * c/user_feeds_src
      */
     @GET("zuanxinkm?action=c/user_feeds_src")
-    h_2<TrendsInfo> getUserFeedsSrc(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen );
+    Observable<TrendsInfo> getUserFeedsSrc(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen );
     /**
      * 我的动态-朋友圈
      * c/user_friend_feeds_sec
      */
     @GET("zuanxinkm?action=c/user_friend_feeds_sec")
-    h_2<TrendsInfo> getFriendFeedsSec(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen );
+    Observable<TrendsInfo> getFriendFeedsSec(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen );
     /**
      * 我的动态-谁看过我
      * c/user_feeds_me
      */
     @GET("zuanxinkm?action=c/user_feeds_me")
-    h_2<TrendsInfo> getUserFeedsMe(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen );
+    Observable<TrendsInfo> getUserFeedsMe(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen );
 
     /**
      * 系统消息列表
      * sys_info/user_sys_info_list
      */
     @GET("zuanxinkm?action=sys_info/user_sys_info_list")
-    h_2<SystemInfoApi> getUserSysInfoList(@Query("uid") String uid, @Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<SystemInfoApi> getUserSysInfoList(@Query("uid") String uid, @Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 热门与精华帖
      */
     @GET("zuanxinkm?action=lbbs/hot_and_good_bbs_posts")
-    h_2<PostsCollectionApi> getHotAndGoodBbsPosts(@Query("id") String id, @Query("begin") int begin,
+    Observable<PostsCollectionApi> getHotAndGoodBbsPosts(@Query("id") String id, @Query("begin") int begin,
                                                   @Query("plen") int plen, @Query("need_imgs") String need_imgs,
                                                   @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs
     );
@@ -630,33 +630,33 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("zuanxinkm?action=lbbs/kind_search")
-    h_2<KindsSearchListApi> kindSearch(@Field("title") String title, @Field("app_kind") String app_kind,
+    Observable<KindsSearchListApi> kindSearch(@Field("title") String title, @Field("app_kind") String app_kind,
                                                                                      @Field("begin") int begin, @Field("plen") int plen);
     /**
      * 搜索帖子
      */
     @FormUrlEncoded
     @POST("zuanxinkm?action=lbbs/post_search2")
-    h_2<PostsSearchListApi> searchPosts(@Field("title") String title, @Field("app_kind") String app_kind,
+    Observable<PostsSearchListApi> searchPosts(@Field("title") String title, @Field("app_kind") String app_kind,
                                         @Field("begin") int begin, @Field("plen") int plen);
     /**
      * 关注的栏目列表
      */
     @GET("zuanxinkm?action=lbbs/follow_kind_list2")
-    h_2<SectionNewsApi> followKindList2(@Query("uid") String uid);
+    Observable<SectionNewsApi> followKindList2(@Query("uid") String uid);
 
     /**
      * 保存用户频道列表
      */
     @FormUrlEncoded
     @POST("zuanxinkm?action=pindao/save_user_pindaolist")
-    h_2<UploadChannelResultApi> saveUserPindaoList(@Field("uid") String uid, @Field("list") String list);
+    Observable<UploadChannelResultApi> saveUserPindaoList(@Field("uid") String uid, @Field("list") String list);
 
     /**
      * 热帖（精华帖）
      */
     @GET("zuanxinkm?action=lbbs/hot_posts2")
-    h_2<PostsCollectionApi> getHotPosts(@Query("app_kind") String id, @Query("day") int day,@Query("flag") String flag,
+    Observable<PostsCollectionApi> getHotPosts(@Query("app_kind") String id, @Query("day") int day,@Query("flag") String flag,
                                         @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String need_imgs,
                                         @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs
     );
@@ -665,7 +665,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("zuanxinkm?action=lbbs/new_bbs_posts")
-    h_2<PostsCollectionApi> getNewBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
+    Observable<PostsCollectionApi> getNewBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
                                            @Field("need_imgs") String need_imgs,
                                            @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs
     );
@@ -674,7 +674,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("zuanxinkm?action=lbbs/new_bbs_posts2")
-    h_2<PostsCollectionApi> getNewBbsPosts2(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
+    Observable<PostsCollectionApi> getNewBbsPosts2(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
                                             @Field("need_imgs") String need_imgs,
                                             @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs
     );
@@ -683,7 +683,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("zuanxinkm?action=lbbs/hot_bbs_posts2")
-    h_2<PostsCollectionApi> getHotBbsPosts2(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
+    Observable<PostsCollectionApi> getHotBbsPosts2(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
                                             @Field("need_imgs") String need_imgs,
                                             @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs
     );
@@ -691,7 +691,7 @@ public interface ApiService {
      * 按标签获取帖子
      */
     @GET("zuanxinkm?action=lbbs/bbs_tag_post2")
-    h_2<PostsCollectionApi> getBbsTagPost(@Query("app_kind") String id, @Query("kind_id") String kind_id,
+    Observable<PostsCollectionApi> getBbsTagPost(@Query("app_kind") String id, @Query("kind_id") String kind_id,
                                            @Query("tag") int tag, @Query("begin") int begin, @Query("plen") int plen,  @Query("need_flag") boolean need_flag);
 
 
@@ -699,7 +699,7 @@ public interface ApiService {
      * 热门帖子（图片）
      */
     @GET("zuanxinkm?action=lbbs/hot_bbs_posts2_img")
-    h_2<PostsCollectionApi> getHotBbsPosts2Img(@Query("id") String id, @Query("begin") int begin,
+    Observable<PostsCollectionApi> getHotBbsPosts2Img(@Query("id") String id, @Query("begin") int begin,
                                                           @Query("plen") int plen,
             @Query("need_imgs") String need_imgs,
             @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs
@@ -709,7 +709,7 @@ public interface ApiService {
      * 最新帖子（图片）
      */
     @GET("zuanxinkm?action=lbbs/new_bbs_posts2_img")
-    h_2<PostsCollectionApi> getNewBbsPosts2Img(@Query("id") String id, @Query("begin") int begin,
+    Observable<PostsCollectionApi> getNewBbsPosts2Img(@Query("id") String id, @Query("begin") int begin,
                                            @Query("plen") int plen,
                                            @Query("need_imgs") String need_imgs,
                                            @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs
@@ -719,7 +719,7 @@ public interface ApiService {
      * 最新动态帖子
      */
     @GET("zuanxinkm?action=lbbs/new_posts_action2")
-    h_2<PostsCollectionApi> getNewPostsAction2(@Query("app_kind") String id, @Query("day") int day,@Query("flag") String flag,
+    Observable<PostsCollectionApi> getNewPostsAction2(@Query("app_kind") String id, @Query("day") int day,@Query("flag") String flag,
                                                @Query("begin") int begin, @Query("plen") int plen,  @Query("need_imgs") String need_imgs,
                                                @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs
     );
@@ -727,7 +727,7 @@ public interface ApiService {
      * 最新图片帖子
      */
     @GET("zuanxinkm?action=lbbs/new_posts_imgs")
-    h_2<PostsCollectionApi> getNewPostsImgs(@Query("app_kind") String id, @Query("day") int day,@Query("flag") String flag,
+    Observable<PostsCollectionApi> getNewPostsImgs(@Query("app_kind") String id, @Query("day") int day,@Query("flag") String flag,
                                             @Query("gps_lng") String gps_lng,
                                             @Query("gps_lat") String gps_lat,
                                                @Query("begin") int begin, @Query("plen") int plen,  @Query("need_imgs") String need_imgs,
@@ -739,121 +739,121 @@ public interface ApiService {
      * 附近的帖子
      */
     @GET("zuanxinkm?action=lbbs/around_bbs_post")
-    h_2<PostsCollectionApi> getAroundBbsPost(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<PostsCollectionApi> getAroundBbsPost(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 用户发帖列表
      */
     @GET("zuanxinkm?action=lbbs/user_posts")
-    h_2<PostsCollectionApi> getUserPosts(@Query("uid") String id, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat,
+    Observable<PostsCollectionApi> getUserPosts(@Query("uid") String id, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat,
                                             @Query("addr") String addr, @Query("begin") int begin,
                                                      @Query("plen") int plen,  @Query("need_imgs") String need_imgs);
 
     //app/app_user_shutup
     @FormUrlEncoded
     @POST("zuanxinkm?action=app/app_user_shutup")
-    h_2<ResultApi> appUserShutUp(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid, @Field("uid") String uid
+    Observable<ResultApi> appUserShutUp(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid, @Field("uid") String uid
             , @Field("user_name") String user_name, @Field("disable_time") long disable_time, @Field("msg") String msg);
 
     //app/app_shutup_cancel
     @FormUrlEncoded
     @POST("zuanxinkm?action=app/app_shutup_cancel")
-    h_2<ResultApi> appShutUpCancel(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid, @Field("uid") String uid);
+    Observable<ResultApi> appShutUpCancel(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid, @Field("uid") String uid);
     //sns/send_group_msg
     @FormUrlEncoded
     @POST("zuanxinkm?action=sns/send_group_msg")
-    h_2<ChatMsg> sendGroupMsg(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("user_name") String user_name,
+    Observable<ChatMsg> sendGroupMsg(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("user_name") String user_name,
                               @Field("tx_id") String tx_id, @Field("kind_id") String kind_id,
                               @Field("msg") String msg, @Field("xkind") String xkind, @Field("xid") String xid, @Field("xlen") Long xlen
             , @Field("addr") String addr);
     //sns/is_join_group
     @FormUrlEncoded
     @POST("zuanxinkm?action=sns/is_join_group")
-    h_2<ChatMsg> isJoinGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
+    Observable<ChatMsg> isJoinGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
     //im_push/post_im_push
     @FormUrlEncoded
     @POST("zuanxinkm?action=im_push/post_im_push")
-    h_2<ResultApi> postImPush(@Field("post_id") String post_id, @Field("subject") String subject, @Field("content") String content, @Field("app_kind") String app_kind
+    Observable<ResultApi> postImPush(@Field("post_id") String post_id, @Field("subject") String subject, @Field("content") String content, @Field("app_kind") String app_kind
             , @Field("uid") String uid, @Field("to_uid") String to_uid);
     @FormUrlEncoded
     @POST
-    h_2<TipsApi> tip(@Url String url, @Field("ver") String ver);
+    Observable<TipsApi> tip(@Url String url, @Field("ver") String ver);
 
 
     //sns/group_users
     @GET("zuanxinkm?action=sns/group_users")
-    h_2<GroupUsersApi> getGroupUsers(@Query("kind_id") String kind_id,@Query("begin") int begin,@Query("plen") int plen);
+    Observable<GroupUsersApi> getGroupUsers(@Query("kind_id") String kind_id,@Query("begin") int begin,@Query("plen") int plen);
 
     //sns/group_unread_msg
     @GET("zuanxinkm?action=sns/group_unread_msg")
-    h_2<GroupUnreadMsgApi> getGroupUnreadMsg(@Query("uid") String uid);
+    Observable<GroupUnreadMsgApi> getGroupUnreadMsg(@Query("uid") String uid);
 
     //c/app_user_manage
     @FormUrlEncoded
     @POST("zuanxinkm?action=c/app_user_manage")
-    h_2<ManageApi> getAppUserManage(@Field("app_kind") String app_kind);
+    Observable<ManageApi> getAppUserManage(@Field("app_kind") String app_kind);
     //pindao/pd_manager_set
     @FormUrlEncoded
     @POST("zuanxinkm?action=pindao/pd_manager_set")
-    h_2<ResultApi> PdManagerSet(@Field("phone_uid") String phone_uid,@Field("uid") String uid,@Field("kind_id") String kind_id);
+    Observable<ResultApi> PdManagerSet(@Field("phone_uid") String phone_uid,@Field("uid") String uid,@Field("kind_id") String kind_id);
     //pindao/pd_manager_del
     @FormUrlEncoded
     @POST("zuanxinkm?action=pindao/pd_manager_del")
-    h_2<ResultApi> PdManagerDel(@Field("phone_uid") String phone_uid,@Field("uid") String uid,@Field("kind_id") String kind_id);
+    Observable<ResultApi> PdManagerDel(@Field("phone_uid") String phone_uid,@Field("uid") String uid,@Field("kind_id") String kind_id);
     //sns/search_users
     @FormUrlEncoded
     @POST("zuanxinkm?action=sns/search_users")
-    h_2<SectionMemsApi> searchUsers(@Field("key") String key, @Field("begin") int begin,
+    Observable<SectionMemsApi> searchUsers(@Field("key") String key, @Field("begin") int begin,
                                     @Field("len") int len);
     //sns/search_users
     @FormUrlEncoded
     @POST("zuanxinkm?action=sns/search_users")
-    h_2<SearchFriendApi> searchFriends(@Field("key") String key, @Field("begin") int begin,
+    Observable<SearchFriendApi> searchFriends(@Field("key") String key, @Field("begin") int begin,
                                        @Field("len") int len, @Field("app_kind") String app_kind);
 
     //sns/get_mkf_reqs
     @GET("zuanxinkm?action=sns/get_mkf_reqs")
-    h_2<FriendRequestList> getMkfReqs(@Query("uid")String uid,@Query("begin")int begin,@Query("len")int len);
+    Observable<FriendRequestList> getMkfReqs(@Query("uid")String uid,@Query("begin")int begin,@Query("len")int len);
     //sns/rsp_mkf_req
     @FormUrlEncoded
     @POST("zuanxinkm?action=sns/rsp_mkf_req")
-    h_2<AddFriendApi> rspMkfReq(@Field("uid") String uid, @Field("mf_id") String mf_id, @Field("check") int check);
+    Observable<AddFriendApi> rspMkfReq(@Field("uid") String uid, @Field("mf_id") String mf_id, @Field("check") int check);
     //sns/user_all_msgs
     @FormUrlEncoded
     @POST("zuanxinkm?action=sns/user_all_msgs")
-    h_2<AllChatRecord> userAllMsgs(@Field("to_uid") String to_uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<AllChatRecord> userAllMsgs(@Field("to_uid") String to_uid, @Field("begin") int begin, @Field("plen") int plen);
     //sns/user_msgs
     @GET("zuanxinkm?action=sns/user_msgs")
-    h_2<ChatMsgApi> getUserMsgs(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<ChatMsgApi> getUserMsgs(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     //----------------------好友通讯录了-----------------
     /**
      * 好友
      */
     @GET("zuanxinkm?action=sns/good_friends")
-    h_2<AddressBookApi> getGoodFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+    Observable<AddressBookApi> getGoodFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
     /**
      * 可能认识的人
      */
     @GET("zuanxinkm?action=sns/unkown_friends")
-    h_2<AddressBookApi> unkownFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+    Observable<AddressBookApi> unkownFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
     /*
      * 通讯录中的联系人
      */
     @GET("zuanxinkm?action=sns/net_friends")
-    h_2<AddressBookApi> netFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+    Observable<AddressBookApi> netFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
     /**
      * 删除好友
      */
     @FormUrlEncoded
     @POST("zuanxinkm?action=sns/del_friend")
-    h_2<ResultApi> delFriend(@Field("uid") String uid, @Field("to_uid") String to_uid);
+    Observable<ResultApi> delFriend(@Field("uid") String uid, @Field("to_uid") String to_uid);
     /**
      * Reads the VIP configuration for a single app kind. settingVipApi below writes the same
      * configuration with its own response type.
      */
     @GET("zuanxinkm?action=app/vip_getconfig")
-    h_2<VipConfigApi> getVipConfig(@Query("app_kind") String app_kind);
+    Observable<VipConfigApi> getVipConfig(@Query("app_kind") String app_kind);
 
     /**
      * Although this call changes settings, it is a GET. app_kind, vip_times and money travel in
@@ -861,10 +861,10 @@ public interface ApiService {
      * the URL. vip_times is a primitive int, so it is always sent, including 0.
      */
     @GET("zuanxinkm?action=app/vip_setconfig")
-    h_2<SettingVipApi> settingVipApi(@Query("app_kind") String app_kind, @Query("vip_times")int vip_times, @Query("money") String money);
+    Observable<SettingVipApi> settingVipApi(@Query("app_kind") String app_kind, @Query("vip_times")int vip_times, @Query("money") String money);
     @GET
     @Streaming
-    h_2<ResponseBody> downloadFile(
+    Observable<ResponseBody> downloadFile(
             @Url
             String url);
 
@@ -872,14 +872,14 @@ public interface ApiService {
      * lbbs/  bbs_auth_notice_post
      */
     @GET("zuanxinkm?action=lbbs/bbs_auth_notice_post")
-    h_2<AuthInfoApi> actionInfoApi(@Query("id") String id, @Query("app_kind") String app_kind,
+    Observable<AuthInfoApi> actionInfoApi(@Query("id") String id, @Query("app_kind") String app_kind,
                                                      @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * lbbs /bbs_index_mems2
      */
     @GET("zuanxinkm?action=lbbs/bbs_index_mems2")
-    h_2<SectionMemsApi> getSectionMems(@Query("id") String id, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat,
+    Observable<SectionMemsApi> getSectionMems(@Query("id") String id, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat,
                                                          @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
@@ -887,17 +887,17 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST()
-    h_2<WithdrawSMSCodeApi> getSMSCode(@Url String url, @Field("data") String data);
+    Observable<WithdrawSMSCodeApi> getSMSCode(@Url String url, @Field("data") String data);
 
     /**
      *lbbs/bbs_index_visitors
      */
     @GET("zuanxinkm?action=lbbs/bbs_index_visitors")
-    h_2<SectionMemsApi> lbbsBbsIndexVisitors(@Query("id") String id, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat,
+    Observable<SectionMemsApi> lbbsBbsIndexVisitors(@Query("id") String id, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat,
                                  @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
 
     //帖子访客列表接口 lbbs/post_visitors
     @GET("zuanxinkm?action=lbbs/post_visitors")
-    h_2<SectionMemsApi> lbbsPost_visitors(@Query("post_id") String post_id, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat,
+    Observable<SectionMemsApi> lbbsPost_visitors(@Query("post_id") String post_id, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat,
                                                          @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
 }

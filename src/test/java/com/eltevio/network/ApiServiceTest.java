@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
 import com.eltevio.dgc.entity.api.AppInfoData;
@@ -13,7 +14,6 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.RequestBody;
-import okhttp3.ResponseBody;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -25,7 +25,8 @@ import org.junit.Test;
 
 import retrofit2.HttpException;
 
-import rx.h_2;
+import rx.Observable;
+import rx.exceptions.Exceptions;
 import rx.observers.TestSubscriber;
 
 public class ApiServiceTest {
@@ -46,7 +47,7 @@ public class ApiServiceTest {
     }
 
     /** 订阅调用，检查读到的 ret/msg，返回服务器收到的请求 */
-    private RecordedRequest call(h_2<? extends ResultApi> call) throws InterruptedException {
+    private RecordedRequest call(Observable<? extends ResultApi> call) throws InterruptedException {
         server.enqueue(new MockResponse().setBody("{\"ret\":true,\"msg\":\"done\"}"));
         ResultApi result = call.toBlocking().single();
         assertTrue(result.ret);
@@ -161,8 +162,16 @@ public class ApiServiceTest {
     public void downloadFileHandsOverTheRawBytes() throws Exception {
         byte[] bytes = {0, (byte) 0xff, 0x7f, (byte) 0x80, '{'};
         server.enqueue(new MockResponse().setBody(new Buffer().write(bytes)));
-        ResponseBody body = api.downloadFile(server.url("/files/a.bin").toString()).toBlocking().single();
-        assertArrayEquals(bytes, body.bytes());
+        ByteArrayOutputStream read = new ByteArrayOutputStream();
+        // 流式答复须在订阅结束前读完：退订会取消请求
+        api.downloadFile(server.url("/files/a.bin").toString()).subscribe(body -> {
+            try {
+                read.write(body.bytes());
+            } catch (IOException e) {
+                throw Exceptions.propagate(e);
+            }
+        });
+        assertArrayEquals(bytes, read.toByteArray());
         assertEquals("/files/a.bin", server.takeRequest().getPath());
     }
 
@@ -170,7 +179,7 @@ public class ApiServiceTest {
     @Test
     public void failuresEndInOnError() throws Exception {
         server.enqueue(new MockResponse().setResponseCode(500).setBody("{\"ret\":true}"));
-        h_2<AppInfoData> appInfo = api.getAppInfo("kind");
+        Observable<AppInfoData> appInfo = api.getAppInfo("kind");
         TestSubscriber<ResultApi> http = new TestSubscriber<>();
         appInfo.subscribe(http);
         http.assertError(HttpException.class);
