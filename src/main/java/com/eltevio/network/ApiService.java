@@ -656,7 +656,7 @@ public interface ApiService {
      * 热帖（精华帖）
      */
     @GET("zuanxinkm?action=lbbs/hot_posts2")
-    Observable<PostsCollectionApi> getHotPosts(@Query("app_kind") String id, @Query("day") int day,@Query("flag") String flag,
+    Observable<PostsCollectionApi> getHotPosts(@Query("app_kind") String app_kind, @Query("day") int day,@Query("flag") String flag,
                                         @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String need_imgs,
                                         @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs
     );
@@ -691,7 +691,7 @@ public interface ApiService {
      * 按标签获取帖子
      */
     @GET("zuanxinkm?action=lbbs/bbs_tag_post2")
-    Observable<PostsCollectionApi> getBbsTagPost(@Query("app_kind") String id, @Query("kind_id") String kind_id,
+    Observable<PostsCollectionApi> getBbsTagPost(@Query("app_kind") String app_kind, @Query("kind_id") String kind_id,
                                            @Query("tag") int tag, @Query("begin") int begin, @Query("plen") int plen,  @Query("need_flag") boolean need_flag);
 
 
@@ -719,7 +719,7 @@ public interface ApiService {
      * 最新动态帖子
      */
     @GET("zuanxinkm?action=lbbs/new_posts_action2")
-    Observable<PostsCollectionApi> getNewPostsAction2(@Query("app_kind") String id, @Query("day") int day,@Query("flag") String flag,
+    Observable<PostsCollectionApi> getNewPostsAction2(@Query("app_kind") String app_kind, @Query("day") int day,@Query("flag") String flag,
                                                @Query("begin") int begin, @Query("plen") int plen,  @Query("need_imgs") String need_imgs,
                                                @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs
     );
@@ -727,7 +727,7 @@ public interface ApiService {
      * 最新图片帖子
      */
     @GET("zuanxinkm?action=lbbs/new_posts_imgs")
-    Observable<PostsCollectionApi> getNewPostsImgs(@Query("app_kind") String id, @Query("day") int day,@Query("flag") String flag,
+    Observable<PostsCollectionApi> getNewPostsImgs(@Query("app_kind") String app_kind, @Query("day") int day,@Query("flag") String flag,
                                             @Query("gps_lng") String gps_lng,
                                             @Query("gps_lat") String gps_lat,
                                                @Query("begin") int begin, @Query("plen") int plen,  @Query("need_imgs") String need_imgs,
@@ -745,7 +745,7 @@ public interface ApiService {
      * 用户发帖列表
      */
     @GET("zuanxinkm?action=lbbs/user_posts")
-    Observable<PostsCollectionApi> getUserPosts(@Query("uid") String id, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat,
+    Observable<PostsCollectionApi> getUserPosts(@Query("uid") String uid, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat,
                                             @Query("addr") String addr, @Query("begin") int begin,
                                                      @Query("plen") int plen,  @Query("need_imgs") String need_imgs);
 
